@@ -4,9 +4,12 @@ import com.mx.rendalia.HZUCMod;
 import com.mx.rendalia.screen.BrushGuiScreen;
 import com.mx.rendalia.screen.LineReplacementHandler;
 
+import net.minecraft.class_1268;
 import net.minecraft.class_1269;
+import net.minecraft.class_1271;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
+import net.minecraft.class_1799;
 import net.minecraft.class_1838;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
@@ -14,6 +17,7 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2470;
 import net.minecraft.class_2561;
 import net.minecraft.class_2680;
+import net.minecraft.class_310;
 import net.minecraft.class_3419;
 import net.minecraft.class_3965;
 
@@ -30,6 +34,15 @@ public class RoadMakingBrushItem extends class_1792 {
 
     public RoadMakingBrushItem(class_1792.class_1793 settings) {
         super(settings);
+    }
+
+    @Override
+    public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
+        // 在空中右键时于客户端打开 BrushGUI 界面
+        if (world.field_9236) {
+            class_310.method_1551().method_1507(new BrushGuiScreen());
+        }
+        return class_1271.method_22427(user.method_5998(hand));
     }
 
     @Override
