@@ -51,8 +51,6 @@ public class RoadMakingBrushItem extends class_1792 {
         class_2338 pos = context.method_8037();
         class_1657 player = context.method_8036();
 
-        world.method_8320(pos);
-        
         // 客户端不需要执行
         if (world.field_9236) {
             return class_1269.field_5812;
